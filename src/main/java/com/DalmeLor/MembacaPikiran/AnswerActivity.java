@@ -15,7 +15,7 @@ public class AnswerActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.answeractivity);
-		imgAnswer = (ImageView) findViewById(R.id.imgAnswer);
+		imgAnswer = findViewById(R.id.imgAnswer);
 		int arrayval = Integer.parseInt(getIntent().getStringExtra("arrayval"));
 		int[] answers = { R.drawable.cat1, R.drawable.d1, R.drawable.m1,
 				R.drawable.h1 };

@@ -40,8 +40,8 @@ public class PlayActivity extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.playactivity);
-		btnAnswer = (Button) findViewById(R.id.btnAnswer);
-		gridView = (GridView) findViewById(R.id.grid);
+		btnAnswer = findViewById(R.id.btnAnswer);
+		gridView = findViewById(R.id.grid);
 		// setClickable(false) only turns off the view's own click handling. The Answer button is
 		// the one control wired to a listener in this class.
 		gridView.setClickable(false);
@@ -50,9 +50,8 @@ public class PlayActivity extends Activity implements View.OnClickListener {
 		type = Typeface.createFromAsset(getApplicationContext().getAssets(),
 				"fonts/Museo_Slab_700.otf");
 		btnAnswer.setTypeface(type);
-		// Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
 		sharedPreferences = getApplicationContext().getSharedPreferences(
-				"MyPref", 0);
+				"MyPref", MODE_PRIVATE);
 		Random r = new Random();
 		// nextInt(4) returns 0 to 3, so adding 1 gives 1 to 4, one value per image set below.
 		// Example: nextInt returns 2, so randomValue is 3 and the m-prefixed drawables are used.

@@ -61,7 +61,7 @@ public class PlayActivityTest {
 		for (int i = 1; i <= SIZES[set - 1]; i++) {
 			pictures.add(picture(SETS[set - 1] + i));
 		}
-		GridView grid = (GridView) activity.findViewById(R.id.grid);
+		GridView grid = activity.findViewById(R.id.grid);
 		assertEquals(100, grid.getChildCount());
 		for (int i = 0; i < grid.getChildCount(); i++) {
 			Bitmap cell = shown((ImageView) grid.getChildAt(i));
@@ -100,7 +100,7 @@ public class PlayActivityTest {
 
 			AnswerActivity activity = Robolectric.buildActivity(AnswerActivity.class, answer)
 					.setup().get();
-			Bitmap shown = shown((ImageView) activity.findViewById(R.id.imgAnswer));
+			Bitmap shown = shown(activity.findViewById(R.id.imgAnswer));
 			assertTrue(shown.sameAs(picture(SETS[set - 1] + 1)));
 			answered[set - 1] = true;
 		}
